@@ -1,0 +1,13 @@
+// Stand-in for Minecraft's client, which no registry serves.
+package net.minecraft.client;
+
+import net.minecraft.client.entity.EntityPlayerSP;
+
+public class Minecraft {
+	private static final Minecraft CLIENT = new Minecraft();
+	public EntityPlayerSP field_71439_g;
+
+	public static Minecraft func_71410_x() {
+		return CLIENT;
+	}
+}

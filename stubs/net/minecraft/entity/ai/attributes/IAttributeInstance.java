@@ -1,0 +1,14 @@
+// Stand-in for Minecraft's IAttributeInstance, without modifiers.
+package net.minecraft.entity.ai.attributes;
+
+public class IAttributeInstance {
+	private double base;
+
+	public void func_111128_a(double value) {
+		base = value;
+	}
+
+	public double func_111126_e() {
+		return base;
+	}
+}

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft's InventoryPlayer: armor slots hold item ids.
+package net.minecraft.entity.player;
+
+public class InventoryPlayer {
+	public String[] field_70460_b = new String[4];
+}

@@ -1,0 +1,10 @@
+// Stand-in for Forge's LivingAttackEvent.
+package net.minecraftforge.event.entity.living;
+
+import net.minecraft.entity.EntityLivingBase;
+
+public class LivingAttackEvent extends LivingEvent {
+	public LivingAttackEvent(EntityLivingBase entity) {
+		super(entity);
+	}
+}

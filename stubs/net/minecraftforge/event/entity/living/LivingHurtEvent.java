@@ -1,0 +1,10 @@
+// Stand-in for Forge's LivingHurtEvent.
+package net.minecraftforge.event.entity.living;
+
+import net.minecraft.entity.EntityLivingBase;
+
+public class LivingHurtEvent extends LivingEvent {
+	public LivingHurtEvent(EntityLivingBase entity) {
+		super(entity);
+	}
+}
