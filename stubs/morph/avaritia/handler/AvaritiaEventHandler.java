@@ -1,4 +1,4 @@
-// Stand-in for Avaritia's event handler, which no registry serves.
+// Stand-in for Avaritia.
 package morph.avaritia.handler;
 
 import net.minecraft.entity.player.EntityPlayer;

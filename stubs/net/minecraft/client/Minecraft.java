@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's client, which no registry serves.
+// Stand-in for Minecraft.
 package net.minecraft.client;
 
 import net.minecraft.client.entity.EntityPlayerSP;

@@ -1,4 +1,4 @@
-// Stand-in for Forge's MinecraftForge, which no registry serves.
+// Stand-in for Forge.
 package net.minecraftforge.common;
 
 import net.minecraftforge.fml.common.eventhandler.EventBus;

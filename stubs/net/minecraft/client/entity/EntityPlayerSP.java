@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's local client player.
+// Stand-in for Minecraft.
 package net.minecraft.client.entity;
 
 import net.minecraft.entity.player.EntityPlayer;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's InventoryPlayer: armor slots hold item ids.
+// Stand-in for Minecraft.
 package net.minecraft.entity.player;
 
 public class InventoryPlayer {

@@ -1,4 +1,4 @@
-// Stand-in for the host's part of loading a mod: proxies, then the lifecycle events in order.
+// Stand-in for Forge.
 package net.minecraftforge.fml.common;
 
 import java.lang.reflect.Field;
@@ -11,13 +11,12 @@ import net.minecraftforge.fml.common.event.FMLServerStartingEvent;
 
 public class Loader {
 	public static void load(Class<?> mod, boolean client) throws Exception {
-		Object instance = mod.getDeclaredConstructor().newInstance();
+		Object instance = mod.newInstance();
 		for (Field field : mod.getFields()) {
 			SidedProxy proxy = field.getAnnotation(SidedProxy.class);
-			if (proxy != null) field.set(instance, Class.forName(client ? proxy.clientSide() : proxy.serverSide()).getDeclaredConstructor().newInstance());
+			if (proxy != null) field.set(instance, Class.forName(client ? proxy.clientSide() : proxy.serverSide()).newInstance());
 		}
-		Object[] events = {new FMLPreInitializationEvent(), new FMLInitializationEvent(), new FMLPostInitializationEvent(), new FMLServerStartingEvent()};
-		for (Object event : events) {
+		for (Object event : new Object[] {new FMLPreInitializationEvent(), new FMLInitializationEvent(), new FMLPostInitializationEvent(), new FMLServerStartingEvent()}) {
 			for (Method method : mod.getMethods()) {
 				if (method.isAnnotationPresent(Mod.EventHandler.class) && method.getParameterTypes()[0].isInstance(event)) method.invoke(instance, event);
 			}

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's IAttribute, used only as a key.
+// Stand-in for Minecraft.
 package net.minecraft.entity.ai.attributes;
 
 public class IAttribute {}

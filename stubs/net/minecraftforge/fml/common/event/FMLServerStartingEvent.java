@@ -1,4 +1,4 @@
-// Stand-in for Forge's FMLServerStartingEvent.
+// Stand-in for Forge.
 package net.minecraftforge.fml.common.event;
 
 public class FMLServerStartingEvent {}

@@ -1,4 +1,4 @@
-// Stand-in for Forge's EventPriority.
+// Stand-in for Forge.
 package net.minecraftforge.fml.common.eventhandler;
 
 public enum EventPriority { HIGHEST, HIGH, NORMAL, LOW, LOWEST }
