@@ -1,7 +1,5 @@
 package com.lorrario;
 
-import net.minecraft.client.Minecraft;
-import net.minecraft.client.entity.EntityPlayerSP;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.entity.living.LivingAttackEvent;
@@ -12,14 +10,12 @@ import net.minecraftforge.fml.common.gameevent.TickEvent;
 public class Example {
 	public static void main(String[] args) throws Exception {
 		Loader.load(Aau.class, true);
-		EntityPlayerSP player = new EntityPlayerSP();
-		Minecraft.func_71410_x().field_71439_g = player;
+		EntityPlayer player = new EntityPlayer();
 		System.arraycopy(args, 0, player.field_71071_by.field_70460_b, 0, Math.min(args.length, 4));
 		boolean canceled = MinecraftForge.EVENT_BUS.post(new LivingAttackEvent(player));
 		player.field_70128_L = true;
 		MinecraftForge.EVENT_BUS.post(new LivingEvent.LivingUpdateEvent(player));
 		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent());
-		MinecraftForge.EVENT_BUS.post(new TickEvent.ClientTickEvent());
 		System.out.println("attack canceled: " + canceled + ", dead: " + player.field_70128_L
 				+ ", in world: " + player.field_70170_p.field_73010_i.contains(player)
 				+ ", reach: " + player.func_110148_a(EntityPlayer.REACH_DISTANCE).func_111126_e()
