@@ -27,8 +27,8 @@ public class AauTest {
 		Loader.load(Aau.class, true);
 	}
 
-	private static <T extends EntityPlayer> T wear(T player, int pieces) {
-		for (int i = 0; i < pieces; i++) player.field_71071_by.field_70460_b[i] = "avaritia:infinity_" + i;
+	private static <T extends EntityPlayer> T wear(T player) {
+		for (int i = 0; i < 4; i++) player.field_71071_by.field_70460_b[i] = "avaritia:infinity_" + i;
 		return player;
 	}
 
@@ -36,23 +36,30 @@ public class AauTest {
 		return MinecraftForge.EVENT_BUS.post(event);
 	}
 
+	private static void update(EntityPlayer player) {
+		post(new LivingEvent.LivingUpdateEvent(player));
+	}
+
+	private static void tick() {
+		post(new TickEvent.ServerTickEvent());
+	}
+
 	@Test
 	public void damageIsCanceledForArmoredPlayersOnTheServer() {
-		EntityPlayer player = wear(new EntityPlayer(), 4);
-		assertTrue(post(new LivingAttackEvent(player)) && post(new LivingHurtEvent(player)));
-		player.field_70170_p.field_72995_K = true;
+		EntityPlayer player = new EntityPlayer();
 		assertFalse(post(new LivingAttackEvent(player)) || post(new LivingHurtEvent(player)));
-		player = wear(new EntityPlayer(), 3);
+		assertTrue(post(new LivingAttackEvent(wear(player))) && post(new LivingHurtEvent(player)));
+		player.field_70170_p.field_72995_K = true;
 		assertFalse(post(new LivingAttackEvent(player)) || post(new LivingHurtEvent(player)));
 	}
 
 	@Test
 	public void updateKeepsArmoredPlayerAliveAndFed() {
-		EntityPlayer player = wear(new EntityPlayer(), 4);
+		EntityPlayer player = wear(new EntityPlayer());
 		player.field_70128_L = true;
 		player.field_70725_aQ = 5;
 		player.fire = 100;
-		post(new LivingEvent.LivingUpdateEvent(player));
+		update(player);
 		assertFalse(player.field_70128_L);
 		assertEquals(0, player.field_70725_aQ + player.fire);
 		assertEquals(5.0D, player.func_110148_a(EntityPlayer.REACH_DISTANCE).func_111126_e(), 0);
@@ -60,39 +67,44 @@ public class AauTest {
 	}
 
 	@Test
-	public void takingArmorOffTakesFlightFromAllButCreative() {
-		for (boolean creative : new boolean[] {false, true}) {
-			EntityPlayer player = wear(new EntityPlayer(), 4);
-			player.name = "flier " + creative;
-			player.creative = creative;
+	public void takingArmorOffTakesFlightFromAllButCreativeOnEachSide() {
+		EntityPlayer server = wear(new EntityPlayer()), client = wear(new EntityPlayer());
+		client.field_70170_p.field_72995_K = client.creative = true;
+		for (EntityPlayer player : new EntityPlayer[] {server, client}) {
 			player.field_71075_bZ.field_75101_c = player.field_71075_bZ.field_75100_b = true;
-			post(new LivingEvent.LivingUpdateEvent(player));
+			update(player);
 			player.field_71071_by.field_70460_b[3] = null;
-			post(new LivingEvent.LivingUpdateEvent(player));
-			assertEquals(creative, player.field_71075_bZ.field_75101_c);
-			assertEquals(creative, player.field_71075_bZ.field_75100_b);
 		}
+		update(client);
+		server.field_70128_L = true;
+		tick();
+		update(server);
+		assertFalse(server.field_70128_L || server.field_71075_bZ.field_75101_c || server.field_71075_bZ.field_75100_b);
+		assertTrue(client.field_71075_bZ.field_75101_c && client.field_71075_bZ.field_75100_b);
 	}
 
 	@Test
 	public void serverTickRevivesRecordedPlayersUntilLogout() {
-		EntityPlayer player = wear(new EntityPlayer(), 4);
-		post(new LivingEvent.LivingUpdateEvent(player));
+		EntityPlayer player = wear(new EntityPlayer()), respawned = wear(new EntityPlayer());
+		update(player);
 		player.field_70128_L = true;
-		post(new TickEvent.ServerTickEvent());
+		tick();
 		assertFalse(player.field_70128_L);
 		assertTrue(player.field_70170_p.field_73010_i.contains(player));
-		post(new PlayerEvent.PlayerLoggedOutEvent(player));
+		update(respawned);
 		player.field_70128_L = true;
-		post(new TickEvent.ServerTickEvent());
+		tick();
 		assertTrue(player.field_70128_L);
+		post(new PlayerEvent.PlayerLoggedOutEvent(respawned));
+		respawned.field_70128_L = true;
+		tick();
+		assertTrue(respawned.field_70128_L);
 	}
 
 	@Test
 	public void clientTickRevivesTheLocalArmoredPlayer() {
-		Minecraft.func_71410_x().field_71439_g = null;
 		post(new TickEvent.ClientTickEvent());
-		EntityPlayerSP player = wear(new EntityPlayerSP(), 4);
+		EntityPlayerSP player = wear(new EntityPlayerSP());
 		player.field_70128_L = true;
 		Minecraft.func_71410_x().field_71439_g = player;
 		post(new TickEvent.ClientTickEvent());
@@ -108,7 +120,7 @@ public class AauTest {
 		assertEquals(7, EventUtil.getHealth(player), 0);
 		assertEquals(10, EventUtil.getMaxHealth(player), 0);
 		assertFalse(EventUtil.onLivingDeath(player, new DamageSource()));
-		wear(player, 4);
+		wear(player);
 		assertEquals(20, EventUtil.getHealth(player), 0);
 		assertEquals(20, EventUtil.getMaxHealth(player), 0);
 		player.field_70128_L = true;

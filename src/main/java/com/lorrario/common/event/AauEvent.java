@@ -1,8 +1,10 @@
 package com.lorrario.common.event;
 
+import com.google.common.collect.Maps;
 import com.google.common.collect.Sets;
 import com.lorrario.util.AauUtil;
 
+import java.util.Map;
 import java.util.Set;
 
 import net.minecraft.entity.EntityLivingBase;
@@ -19,11 +21,11 @@ import net.minecraftforge.fml.common.gameevent.PlayerEvent;
  */
 public class AauEvent {
 	/**
-	 * Keyed by the name from func_70005_c_, so a new player object with the same name still
-	 * matches.
+	 * Keyed by the name from func_70005_c_ and the side, so a new player object with the same
+	 * name still matches.
 	 */
-	private Set<String> flyingPlayer = Sets.newHashSet();
-	private Set<EntityPlayer> AauPlayer = Sets.newHashSet();
+	private Set<String> flyingPlayer = Sets.newConcurrentHashSet();
+	private Map<String, EntityPlayer> AauPlayer = Maps.newHashMap();
 	
 	@SubscribeEvent
 	public void onGetHurt(LivingHurtEvent event) {
@@ -57,11 +59,12 @@ public class AauEvent {
 		}
 		if (entity instanceof EntityPlayer) {
 			EntityPlayer player = (EntityPlayer)entity;
+			String name = player.func_70005_c_() + player.field_70170_p.field_72995_K;
 			if (isAvaritiaArmor) {
-				// Adding to a set twice has no effect, so the contains checks only skip a
+				// Adding to a set twice has no effect, so the contains check only skips a
 				// redundant add.
-				if (!this.flyingPlayer.contains(player.func_70005_c_())) this.flyingPlayer.add(player.func_70005_c_());
-				if (!this.AauPlayer.contains(player)) this.AauPlayer.add(player);
+				if (!this.flyingPlayer.contains(name)) this.flyingPlayer.add(name);
+				if (!player.field_70170_p.field_72995_K) this.AauPlayer.put(player.func_70005_c_(), player);
 				// The reach base value is set on every tick while armored and is not restored when
 				// the armor comes off.
 				player.func_110148_a(EntityPlayer.REACH_DISTANCE).func_111128_a(5.0D);
@@ -72,14 +75,14 @@ public class AauEvent {
 			else {
 				// Flight is revoked only for players previously recorded, and not when
 				// func_175149_v or func_184812_l_ is true.
-				if (this.flyingPlayer.contains(player.func_70005_c_())) {
-					this.flyingPlayer.remove(player.func_70005_c_());
+				if (this.flyingPlayer.contains(name)) {
+					this.flyingPlayer.remove(name);
 					if ((!player.func_175149_v()) && (!player.func_184812_l_())) {
 						player.field_71075_bZ.field_75101_c = false;
 						player.field_71075_bZ.field_75100_b = false;
 					}
 				}
-				if (this.AauPlayer.contains(player)) this.AauPlayer.remove(player);
+				if (!player.field_70170_p.field_72995_K) this.AauPlayer.remove(player.func_70005_c_());
 			}
 		}
 		else if (isAvaritiaArmor) {
@@ -91,7 +94,7 @@ public class AauEvent {
     public void onServerTick(net.minecraftforge.fml.common.gameevent.TickEvent.ServerTickEvent event) {
         if (event.phase == net.minecraftforge.fml.common.gameevent.TickEvent.Phase.END) {
         	// Keep armored players alive and registered in their world
-        	for (EntityPlayer player: AauPlayer) {
+        	for (EntityPlayer player: AauPlayer.values()) {
         		if (player.field_70128_L) player.field_70128_L = false;
         		if (!player.field_70170_p.field_73010_i.contains(player)) {
         			player.field_70170_p.field_73010_i.add(player);
@@ -103,8 +106,8 @@ public class AauEvent {
 	
 	@SubscribeEvent
     public void onPlayerOut(PlayerEvent.PlayerLoggedOutEvent event) {
-		// Without this the set keeps logged-out player objects, and the server tick would re-add
+		// Without this the map keeps logged-out player objects, and the server tick would re-add
 		// them to their world.
-		if (this.AauPlayer.contains(event.player)) this.AauPlayer.remove(event.player);
+		this.AauPlayer.remove(event.player.func_70005_c_());
 	}
 }
