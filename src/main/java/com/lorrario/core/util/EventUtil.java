@@ -59,7 +59,7 @@ public class EventUtil {
 			// The base max health is forced to 20, so the Math.max only matters when modifiers
 			// lower the final value.
 			if (attribute != null) attribute.func_111128_a(20.0D);
-			return (float)(Math.max(entity.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111126_e(), 20.0D));
+			return (float)(Math.max(attribute.func_111126_e(), 20.0D));
 		}
 		return entity.getMaxHealth2();
 	}
